@@ -1,0 +1,8 @@
+package com.telbelia.print.model
+
+/**
+ * How a SeparatorRow draws its line.
+ */
+enum class LineStyle {
+    SOLID, DASHED
+}

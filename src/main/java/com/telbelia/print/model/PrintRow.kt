@@ -1,0 +1,6 @@
+package com.telbelia.print.model
+
+/**
+ * The common type of the rows that a printer prints.
+ */
+interface PrintRow
