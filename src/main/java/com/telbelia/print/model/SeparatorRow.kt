@@ -16,7 +16,7 @@ class SeparatorRow @JvmOverloads constructor(
      * Default Json leaves out style when it is SOLID, and fromJson restores SOLID from the
      * default.
      */
-    fun toJson(): String = Json.Default.encodeToString(serializer(), this)
+    fun toJson(): String = Json.encodeToString(serializer(), this)
 
     companion object {
         fun fromJson(json: String): SeparatorRow =
